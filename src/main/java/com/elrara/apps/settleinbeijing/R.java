@@ -1,0 +1,3 @@
+package com.elrara.apps.settleinbeijing;
+
+public final class R {}

@@ -1,0 +1,28 @@
+package com.elrara.apps.settleinbeijing.main.panel;
+
+import com.elrara.apps.settleinbeijing.main.panel.picker.PickerCallback;
+
+import java.util.List;
+
+/**
+ * Stores the chosen entry of the other array unchanged through setHouse, then reports the same
+ * text.
+ */
+class NamedSelectListener implements PickerCallback {
+    final PickerDialogs owner;
+    final List items;
+    final SelectionCallback callback;
+
+    NamedSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
+        this.owner = owner;
+        items = list;
+        callback = cb;
+    }
+
+    @Override
+    public void onItemSelected(int index) {
+        String text = (String)items.get(index);
+        owner.calcInput.setHouse(text);
+        callback.onSelected(text);
+    }
+}

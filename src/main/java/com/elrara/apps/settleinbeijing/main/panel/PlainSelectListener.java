@@ -1,0 +1,28 @@
+package com.elrara.apps.settleinbeijing.main.panel;
+
+import com.elrara.apps.settleinbeijing.main.panel.picker.PickerCallback;
+
+import java.util.List;
+
+/**
+ * Stores the chosen option text unchanged through setSex, then reports the same text to the
+ * callback.
+ */
+class PlainSelectListener implements PickerCallback {
+    final PickerDialogs owner;
+    final List items;
+    final SelectionCallback callback;
+
+    PlainSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
+        this.owner = owner;
+        items = list;
+        callback = cb;
+    }
+
+    @Override
+    public void onItemSelected(int index) {
+        String text = (String)items.get(index);
+        owner.calcInput.setSex(text);
+        callback.onSelected(text);
+    }
+}

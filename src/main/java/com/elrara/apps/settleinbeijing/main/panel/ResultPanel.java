@@ -1,0 +1,191 @@
+package com.elrara.apps.settleinbeijing.main.panel;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.elrara.apps.settleinbeijing.R;
+import com.elrara.apps.settleinbeijing.result.ResultEntity;
+
+/**
+ * Binds ten rows, each a text view plus a help icon, from the activity's current layout. The
+ * content view must already be set, or the lookups return null and attaching listeners fails.
+ */
+public class ResultPanel {
+    TextView firstText;
+    TextView secondText;
+    TextView thirdText;
+    TextView fourthText;
+    TextView fifthText;
+    TextView sixthText;
+    TextView seventhText;
+    TextView eighthText;
+    TextView ninthText;
+    TextView tenthText;
+    private ImageView ninthIcon;
+    private ImageView firstIcon;
+    private ImageView fourthIcon;
+    private ImageView secondIcon;
+    private ImageView thirdIcon;
+    private ImageView fifthIcon;
+    private ImageView sixthIcon;
+    private ImageView eighthIcon;
+    private ImageView seventhIcon;
+    private ImageView tenthIcon;
+    Activity activity;
+    private ResultEntity loader;
+    private PickerDialogs popup;
+    private boolean filled = false;
+    private CompletionListener completeListener;
+    /**
+     * Field initializers run before the constructor body, so this listener already exists when
+     * bindClickListeners uses it.
+     */
+    private View.OnClickListener clickListener = new PanelClickListener(this);
+
+    public ResultPanel(Activity activity, ResultEntity loader, CompletionListener completeListener) {
+        this.loader = loader;
+        this.activity = activity;
+        this.completeListener = completeListener;
+        popup = new PickerDialogs(activity, loader);
+        // Views must be bound before listeners are attached; swapping these two calls dereferences
+        // null fields.
+        bindViews();
+        bindClickListeners();
+    }
+
+    private void bindViews() {
+        firstText = (TextView) activity.findViewById(R.id.txt_first);
+        firstIcon = (ImageView) activity.findViewById(R.id.img_first);
+        secondText = (TextView) activity.findViewById(R.id.txt_second);
+        secondIcon = (ImageView) activity.findViewById(R.id.img_second);
+        thirdText = (TextView) activity.findViewById(R.id.txt_third);
+        thirdIcon = (ImageView) activity.findViewById(R.id.img_third);
+        fourthText = (TextView) activity.findViewById(R.id.txt_fourth);
+        fourthIcon = (ImageView) activity.findViewById(R.id.img_fourth);
+        fifthText = (TextView) activity.findViewById(R.id.txt_fifth);
+        fifthIcon = (ImageView) activity.findViewById(R.id.img_fifth);
+        sixthText = (TextView) activity.findViewById(R.id.txt_sixth);
+        sixthIcon = (ImageView) activity.findViewById(R.id.img_sixth);
+        seventhText = (TextView) activity.findViewById(R.id.txt_seventh);
+        seventhIcon = (ImageView) activity.findViewById(R.id.img_seventh);
+        eighthText = (TextView) activity.findViewById(R.id.txt_eighth);
+        eighthIcon = (ImageView) activity.findViewById(R.id.img_eighth);
+        ninthText = (TextView) activity.findViewById(R.id.txt_ninth);
+        ninthIcon = (ImageView) activity.findViewById(R.id.img_ninth);
+        tenthText = (TextView) activity.findViewById(R.id.txt_tenth);
+        tenthIcon = (ImageView) activity.findViewById(R.id.img_tenth);
+    }
+
+    /**
+     * The text and icon of every row share one listener, which tells them apart by view id.
+     */
+    private void bindClickListeners() {
+        this.firstText.setOnClickListener(clickListener);
+        this.firstIcon.setOnClickListener(clickListener);
+        this.secondText.setOnClickListener(clickListener);
+        this.secondIcon.setOnClickListener(clickListener);
+        this.thirdText.setOnClickListener(clickListener);
+        this.thirdIcon.setOnClickListener(clickListener);
+        this.fourthText.setOnClickListener(clickListener);
+        this.fourthIcon.setOnClickListener(clickListener);
+        this.fifthText.setOnClickListener(clickListener);
+        this.fifthIcon.setOnClickListener(clickListener);
+        this.sixthText.setOnClickListener(clickListener);
+        this.sixthIcon.setOnClickListener(clickListener);
+        this.seventhText.setOnClickListener(clickListener);
+        this.seventhIcon.setOnClickListener(clickListener);
+        this.eighthText.setOnClickListener(clickListener);
+        this.eighthIcon.setOnClickListener(clickListener);
+        this.ninthText.setOnClickListener(clickListener);
+        this.ninthIcon.setOnClickListener(clickListener);
+        this.tenthText.setOnClickListener(clickListener);
+        this.tenthIcon.setOnClickListener(clickListener);
+    }
+
+    /**
+     * Restores the "-" placeholder that checkAllFilled tests for and clears the flag, so the
+     * completion listener can fire again.
+     */
+    public void resetTexts() {
+        this.firstText.setText("-");
+        this.secondText.setText("-");
+        this.thirdText.setText("-");
+        this.fourthText.setText("-");
+        this.fifthText.setText("-");
+        this.sixthText.setText("-");
+        this.seventhText.setText("-");
+        this.eighthText.setText("-");
+        this.ninthText.setText("-");
+        this.tenthText.setText("-");
+        filled = false;
+    }
+
+    /**
+     * Each pick method opens one picker and passes it an updater that writes the chosen value into
+     * the matching text and re-checks completion.
+     */
+    final void pickFirst() {
+        popup.pickStartYear(new FirstValueUpdater(this));
+    }
+
+    final void pickSecond() {
+        popup.pickOption(new SecondValueUpdater(this));
+    }
+
+    final void pickThird() {
+        popup.pickEndYear(new ThirdValueUpdater(this));
+    }
+
+    final void pickFourth() {
+        popup.pickCategory(new FourthValueUpdater(this));
+    }
+
+    final void pickFifth() {
+        popup.pickCount(new FifthValueUpdater(this));
+    }
+
+    final void pickSixth() {
+        popup.pickChildCount(new SixthValueUpdater(this));
+    }
+
+    final void pickSeventh() {
+        popup.pickSelection(new SeventhValueUpdater(this));
+    }
+
+    final void pickEighth() {
+        popup.pickOtherOption(new EighthValueUpdater(this));
+    }
+
+    final void pickNinth() {
+        popup.pickSpecial(new NinthValueUpdater(this));
+    }
+
+    final void pickTenth() {
+        popup.pickYesNo(new TenthValueUpdater(this));
+    }
+
+    // Notifies the listener once, when none of the ten fields shows the "-" placeholder any more.
+    final void checkAllFilled() {
+        // Once completion has been reported, it is not reported again until resetTexts.
+        if (filled) {
+            return;
+        }
+
+        // A picked value that is itself "-" still counts as empty.
+        if (!firstText.getText().equals("-")
+                && !secondText.getText().equals("-")
+                && !thirdText.getText().equals("-")
+                && !fourthText.getText().equals("-")
+                && !fifthText.getText().equals("-")
+                && !sixthText.getText().equals("-")
+                && !seventhText.getText().equals("-")
+                && !eighthText.getText().equals("-")
+                && !ninthText.getText().equals("-")
+                && !tenthText.getText().equals("-")) {
+            filled = true;
+            completeListener.onAllFieldsFilled();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.elrara.apps.settleinbeijing.main.panel;
+
+import com.elrara.apps.settleinbeijing.main.panel.picker.PickerCallback;
+
+import java.util.List;
+
+/**
+ * Stores the chosen entry of the special array unchanged through setCar, then reports the same
+ * text.
+ */
+class StringSelectListener implements PickerCallback {
+    final PickerDialogs owner;
+    final List items;
+    final SelectionCallback callback;
+
+    StringSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
+        this.owner = owner;
+        items = list;
+        callback = cb;
+    }
+
+    @Override
+    public void onItemSelected(int index) {
+        String text = (String)items.get(index);
+        owner.calcInput.setCar(text);
+        callback.onSelected(text);
+    }
+}
