@@ -57,7 +57,7 @@ public class SettleApplication extends Application {
 		
 		LibConfig.init(this.getApplicationContext(), AppConfig.DEBUG);
 		Logger.d("SettleApplication", DeviceInfo.describe(this));
-		PushManager.init(this.getApplicationContext(), MainActivity.class, R$drawable.ic_launcher);
+		PushManager.init(this.getApplicationContext(), MainActivity.class, R.drawable.ic_launcher);
 		StatsCenter.init(AppConfig.ENVIRONMENT, StatsConfig.CHANNEL, "YOUR_APP_ID");
 
 		ShareConfig.init("YOUR_WX_APP_ID", "YOUR_QQ_APP_ID");

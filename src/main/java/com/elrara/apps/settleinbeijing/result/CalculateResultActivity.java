@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.elrara.apps.settleinbeijing.R;
-import com.elrara.apps.settleinbeijing.config.AppUrls;
+import com.elrara.apps.settleinbeijing.constant.AppUrls;
 import com.elrara.apps.settleinbeijing.util.NumberUtil;
 import com.elrara.dsp.dtdsp.DspIconDescView;
 import com.elrara.libs.common.BaseActivity;

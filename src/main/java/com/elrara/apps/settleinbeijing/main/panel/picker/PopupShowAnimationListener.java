@@ -1,0 +1,25 @@
+package com.elrara.apps.settleinbeijing.main.panel.picker;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.c.a.m;
+
+/**
+ * Dims the activity's window to the animated value while the picker comes up.
+ */
+class PopupShowAnimationListener implements m.AnimatorUpdateListener {
+    final CityPickerPopup popup;
+
+    PopupShowAnimationListener(CityPickerPopup popup) {
+        this.popup = popup;
+    }
+
+    @Override
+    public void onAnimationUpdate(m animator) {
+        Window window = popup.activity.getWindow();
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.alpha = (Float) animator.getAnimatedValue();
+        window.setAttributes(params);
+    }
+}
