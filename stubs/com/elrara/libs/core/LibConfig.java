@@ -14,16 +14,7 @@ public final class LibConfig {
     }
 
     public static void init(Context ctx, boolean isDebug) {
-        Context app = ctx.getApplicationContext();
-        context = app != null ? app : ctx;
+        context = ctx.getApplicationContext();
         debug = isDebug;
-    }
-
-    public static Context getContext() {
-        return context;
-    }
-
-    public static boolean isDebug() {
-        return debug;
     }
 }

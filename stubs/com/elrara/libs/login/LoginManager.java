@@ -9,30 +9,19 @@ import android.content.Context;
 public final class LoginManager {
     private static LoginManager instance;
 
-    private final Context context;
     private boolean initialised;
 
-    private LoginManager(Context context) {
-        this.context = context;
+    private LoginManager() {
     }
 
-    public static synchronized LoginManager getInstance(Context context) {
+    public static LoginManager getInstance(Context context) {
         if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new LoginManager(app != null ? app : context);
+            instance = new LoginManager();
         }
         return instance;
     }
 
     public void init() {
         initialised = true;
-    }
-
-    public boolean isInitialised() {
-        return initialised;
-    }
-
-    public boolean isLoggedIn() {
-        return false;
     }
 }

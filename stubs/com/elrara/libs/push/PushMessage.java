@@ -10,10 +10,6 @@ public class PushMessage {
     private String ticker;
     private String url;
 
-    public int getType() {
-        return type;
-    }
-
     public void setType(int type) {
         this.type = type;
     }

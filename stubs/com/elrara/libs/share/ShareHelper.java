@@ -10,7 +10,6 @@ import android.net.Uri;
 
 public class ShareHelper {
     protected final Activity activity;
-    protected final String platform;
     private String title;
     private String description;
     private String imageUrl;
@@ -18,7 +17,6 @@ public class ShareHelper {
 
     public ShareHelper(Activity activity, String platform) {
         this.activity = activity;
-        this.platform = platform;
     }
 
     public void setContent(String title, String desc, String imageUrl, String url) {
@@ -38,25 +36,5 @@ public class ShareHelper {
             send.putExtra(Intent.EXTRA_STREAM, Uri.parse(imageUrl));
         }
         activity.startActivity(Intent.createChooser(send, title));
-    }
-
-    public String getPlatform() {
-        return platform;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
-    }
-
-    public String getUrl() {
-        return url;
     }
 }

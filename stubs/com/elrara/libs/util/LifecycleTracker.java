@@ -1,7 +1,7 @@
 package com.elrara.libs.util;
 
 /**
- * Stand-in for the maker's lifecycle tracker: counts resumed screens to tell whether the app is in the foreground.
+ * Stand-in for the maker's lifecycle tracker: counts the resumed screens of the app.
  */
 
 import android.content.Context;
@@ -13,23 +13,18 @@ public final class LifecycleTracker {
     private LifecycleTracker() {
     }
 
-    public static synchronized void init(Context ctx) {
-        Context app = ctx.getApplicationContext();
-        context = app != null ? app : ctx;
+    public static void init(Context ctx) {
+        context = ctx.getApplicationContext();
         resumed = 0;
     }
 
-    public static synchronized void onResume() {
+    public static void onResume() {
         resumed++;
     }
 
-    public static synchronized void onPause() {
+    public static void onPause() {
         if (resumed > 0) {
             resumed--;
         }
-    }
-
-    public static synchronized boolean isForeground() {
-        return resumed > 0;
     }
 }

@@ -14,12 +14,4 @@ public final class ShareConfig {
         wxAppId = wxId;
         qqAppId = qqId;
     }
-
-    public static String getWxAppId() {
-        return wxAppId;
-    }
-
-    public static String getQqAppId() {
-        return qqAppId;
-    }
 }
