@@ -37,6 +37,7 @@ public class H5Activity extends Activity {
         root.addView(titleBar, barLp);
 
         ImageButton backButton = new ImageButton(this);
+        backButton.setImageResource(android.R.drawable.ic_menu_revert);
         backButton.setOnClickListener(v -> finish());
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -5,7 +5,6 @@ package com.elrara.libs.push;
  */
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 public abstract class PushJumpHandleActivity extends Activity {
@@ -14,25 +13,11 @@ public abstract class PushJumpHandleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dispatchJump(getIntent());
-    }
-
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        setIntent(intent);
-        dispatchJump(intent);
-    }
-
-    protected abstract void handleJump(String info);
-
-    private void dispatchJump(Intent intent) {
-        if (intent == null) {
-            return;
-        }
-        String info = intent.getStringExtra(EXTRA_JUMP);
+        String info = getIntent().getStringExtra(EXTRA_JUMP);
         if (info != null && !info.isEmpty()) {
             handleJump(info);
         }
     }
+
+    protected abstract void handleJump(String info);
 }
