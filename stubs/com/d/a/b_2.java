@@ -12,8 +12,4 @@ public class b_2 {
     public static void a(boolean on) {
         flag = on;
     }
-
-    static boolean isOn() {
-        return flag;
-    }
 }

@@ -29,7 +29,7 @@ public final class DspAdConfigCenter {
     }
 
     public static void init(Context context, boolean isDebug, String key) {
-        appContext = context == null ? null : context.getApplicationContext();
+        appContext = context.getApplicationContext();
         debug = isDebug;
         initKey = key;
     }

@@ -15,16 +15,23 @@ public class DspBannerView extends LinearLayout {
     }
 
     public void render(int posId) {
-        removeAllViews();
+        showPlaceholder(this, "广告位 " + posId, (int) (50 * getResources().getDisplayMetrics().density));
+    }
+
+    /**
+     * Shows title as the ad in view when the service is set up, else hides view; tells which.
+     */
+    static boolean showPlaceholder(LinearLayout view, String title, int height) {
+        view.removeAllViews();
         if (!DspAdConfigCenter.isReady()) {
-            setVisibility(View.GONE);
-            return;
+            view.setVisibility(View.GONE);
+            return false;
         }
-        int height = (int) (50 * getResources().getDisplayMetrics().density);
-        TextView text = new TextView(getContext());
+        TextView text = new TextView(view.getContext());
         text.setGravity(Gravity.CENTER);
-        text.setText("广告位 " + posId);
-        addView(text, new LayoutParams(LayoutParams.MATCH_PARENT, height));
-        setVisibility(View.VISIBLE);
+        text.setText(title);
+        view.addView(text, new LayoutParams(LayoutParams.MATCH_PARENT, height));
+        view.setVisibility(View.VISIBLE);
+        return true;
     }
 }

@@ -4,10 +4,7 @@ package com.elrara.dsp.dtdsp;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.elrara.dsp.dtdsp.baseEntity.AbsAdEntity;
 import com.elrara.dsp.dtdsp.render.DspAdViewRenderCallback;
@@ -23,18 +20,11 @@ public class DspIconDescView extends LinearLayout {
     }
 
     public void render(int posId, DspAdViewRenderCallback cb) {
-        removeAllViews();
-        if (!DspAdConfigCenter.isReady()) {
-            setVisibility(View.GONE);
-            cb.onRenderFail();
-            return;
-        }
         String title = "广告位 " + posId;
-        TextView text = new TextView(getContext());
-        text.setGravity(Gravity.CENTER);
-        text.setText(title);
-        addView(text, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        setVisibility(View.VISIBLE);
-        cb.onRenderSucc(new AbsAdEntity(title) { });
+        if (DspBannerView.showPlaceholder(this, title, LayoutParams.WRAP_CONTENT)) {
+            cb.onRenderSucc(new AbsAdEntity(title) { });
+        } else {
+            cb.onRenderFail();
+        }
     }
 }

@@ -16,8 +16,4 @@ public final class StatsCenter {
         channel = chan;
         appId = id;
     }
-
-    static String describe() {
-        return environment + "/" + channel + "/" + appId;
-    }
 }

@@ -6,8 +6,8 @@ package com.elrara.libs.util;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Bundle;
+
+import com.vanchu.libs.common.util.AppInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,23 +16,16 @@ public final class CommonUtil {
     private CommonUtil() {
     }
 
-    @SuppressWarnings("deprecation") // Bundle.get: the meta-data value may be a String or a number
+    /**
+     * The channels listed, comma separated, in the manifest meta-data "CHANNEL_LIST".
+     */
     public static List<String> getChannelList(Context context) {
         List<String> result = new ArrayList<>();
-        try {
-            Bundle meta = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
-            Object value = meta == null ? null : meta.get("CHANNEL_LIST");
-            if (value != null) {
-                for (String part : value.toString().split(",")) {
-                    String channel = part.trim();
-                    if (!channel.isEmpty()) {
-                        result.add(channel);
-                    }
-                }
+        for (String part : AppInfo.getMetaData(context, "CHANNEL_LIST").split(",")) {
+            String channel = part.trim();
+            if (!channel.isEmpty()) {
+                result.add(channel);
             }
-        } catch (PackageManager.NameNotFoundException e) {
-            // no meta-data: empty list
         }
         return result;
     }

@@ -5,7 +5,6 @@ package com.vanchu.libs.common.util;
  */
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
@@ -13,21 +12,22 @@ public final class AppInfo {
     private AppInfo() {
     }
 
-    @SuppressWarnings("deprecation") // Bundle.get: the meta-data value may be a String or a number
     public static String getChannel(Context context) {
+        return getMetaData(context, "CHANNEL");
+    }
+
+    /**
+     * The application's manifest meta-data value under key, as text; "" when absent.
+     */
+    @SuppressWarnings("deprecation") // Bundle.get: the meta-data value may be a String or a number
+    public static String getMetaData(Context context, String key) {
         try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle meta = info.metaData;
-            if (meta != null) {
-                Object value = meta.get("CHANNEL");
-                if (value != null) {
-                    return value.toString();
-                }
-            }
+            Bundle meta = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            Object value = meta == null ? null : meta.get(key);
+            return value == null ? "" : value.toString();
         } catch (PackageManager.NameNotFoundException e) {
-            // fall through
+            return "";
         }
-        return "";
     }
 }

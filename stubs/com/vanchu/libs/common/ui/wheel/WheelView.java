@@ -18,13 +18,9 @@ public class WheelView extends NumberPicker {
 
     public void setAdapter(WheelAdapter adapter) {
         setDisplayedValues(null);
-        int count = adapter == null ? 0 : adapter.getItemsCount();
-        String[] items = new String[Math.max(count, 1)];
-        for (int i = 0; i < count; i++) {
+        String[] items = new String[adapter.getItemsCount()];
+        for (int i = 0; i < items.length; i++) {
             items[i] = adapter.getItem(i);
-        }
-        if (count == 0) {
-            items[0] = "";
         }
         setMinValue(0);
         setMaxValue(items.length - 1);
