@@ -152,7 +152,7 @@ public final class R {
          */
         public static final int titlebar_bg=0x7f07001f;
         /**
-         * A color id; bg_titlebar_button_selector in R$drawable is a separate drawable id.
+         * A color id; bg_titlebar_button_selector in R.drawable is a separate drawable id.
          */
         public static final int titlebar_button_pressed=0x7f070020;
         public static final int white=0x7f070021;
@@ -911,7 +911,7 @@ public final class R {
          */
         public static final int activity_splash=0x7f030005;
 		/**
-		 * Shares its table_screen name with two ids in R$id.
+		 * Shares its table_screen name with two ids in R.id.
 		 */
 		public static final int dialog_table_screen = 0x7f030008;
         /**
@@ -955,7 +955,7 @@ public final class R {
 
     /**
      * String ids with the 0x7f0a prefix; field order carries no meaning. market_rating_tips also
-     * exists in R$id with another value, since each resource type has its own ids.
+     * exists in R.id with another value, since each resource type has its own ids.
      */
     public static final class string {
 
@@ -968,7 +968,7 @@ public final class R {
 
     /**
      * Item labels for the form; technical position, highest degree and innovation awards also have
-     * option arrays in R$array.
+     * option arrays in R.array.
      */
     public static final int technical_position=0x7f0a0035;
     public static final int highest_degree=0x7f0a000f;
