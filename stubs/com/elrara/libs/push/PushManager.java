@@ -1,13 +1,12 @@
 package com.elrara.libs.push;
 
 /**
- * Stand-in for the maker's push library: keeps the app context, the activity notifications open and the small icon.
+ * Stand-in for the maker's push library: keeps the activity notifications open and the small icon.
  */
 
 import android.content.Context;
 
 public final class PushManager {
-    private static Context context;
     private static Class<?> activityClass;
     private static int icon;
 
@@ -15,8 +14,6 @@ public final class PushManager {
     }
 
     public static void init(Context ctx, Class<?> activity, int iconResId) {
-        Context app = ctx.getApplicationContext();
-        context = app != null ? app : ctx;
         activityClass = activity;
         icon = iconResId;
     }
@@ -27,9 +24,5 @@ public final class PushManager {
 
     public static int getIcon() {
         return icon;
-    }
-
-    static Context getContext() {
-        return context;
     }
 }
