@@ -1,5 +1,6 @@
 package com.elrara.apps.settleinbeijing.main.panel.picker;
 
+import android.animation.ValueAnimator;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
@@ -11,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.c.a.m;
 import com.elrara.apps.settleinbeijing.R;
 import com.vanchu.libs.common.ui.wheel.WheelView;
 
@@ -113,20 +113,20 @@ public class CityPickerPopup extends PopupWindow {
 
     // Runs a 200 ms animation from 1.0 down to 0.5 when the popup is shown.
     private void animateIn() {
-        m animator = m.a(new float[]{1.0F, 0.5F});
-        animator.a(200L);
-        animator.a(new AccelerateInterpolator());
-        animator.a(new PopupShowAnimationListener(this));
-        animator.a();
+        ValueAnimator animator = ValueAnimator.ofFloat(1.0F, 0.5F);
+        animator.setDuration(200L);
+        animator.setInterpolator(new AccelerateInterpolator());
+        animator.addUpdateListener(new PopupShowAnimationListener(this));
+        animator.start();
     }
 
     // Runs the reverse animation, from 0.5 back to 1.0, when the popup is dismissed.
     private void animateOut() {
         // This range mirrors animateIn's; change both together.
-        m animator = m.a(new float[]{0.5F, 1.0F});
-        animator.a(200L);
-        animator.a(new AccelerateInterpolator());
-        animator.a(new PopupDismissAnimationListener(this));
-        animator.a();
+        ValueAnimator animator = ValueAnimator.ofFloat(0.5F, 1.0F);
+        animator.setDuration(200L);
+        animator.setInterpolator(new AccelerateInterpolator());
+        animator.addUpdateListener(new PopupDismissAnimationListener(this));
+        animator.start();
     }
 }

@@ -1,14 +1,13 @@
 package com.elrara.apps.settleinbeijing.main.panel.picker;
 
+import android.animation.ValueAnimator;
 import android.view.Window;
 import android.view.WindowManager;
-
-import com.c.a.m;
 
 /**
  * Dims the activity's window to the animated value while the picker comes up.
  */
-class PopupShowAnimationListener implements m.AnimatorUpdateListener {
+class PopupShowAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     final CityPickerPopup popup;
 
     PopupShowAnimationListener(CityPickerPopup popup) {
@@ -16,7 +15,7 @@ class PopupShowAnimationListener implements m.AnimatorUpdateListener {
     }
 
     @Override
-    public void onAnimationUpdate(m animator) {
+    public void onAnimationUpdate(ValueAnimator animator) {
         Window window = popup.activity.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         params.alpha = (Float) animator.getAnimatedValue();
