@@ -38,11 +38,11 @@ public class MainActivity extends PushJumpHandleActivity {
     /**
      * True when this build's channel is not in the channel list; adds the intro item to the menu.
      */
-    boolean showFirstOptions;
+    boolean showIntro;
     /**
      * Adds the settings item to the menu.
      */
-    boolean showSecondOptions;
+    boolean showSettings;
     /**
      * Starting at 0 makes the first back press always warn instead of exit, since any current time
      * exceeds 2000 ms.
@@ -94,8 +94,8 @@ public class MainActivity extends PushJumpHandleActivity {
     }
 
     private void initFields(){
-        showFirstOptions = !CommonUtil.getChannelList(this).contains(AppInfo.getChannel(this));
-        showSecondOptions = SettingManager.isSettingsAvailable(this);
+        showIntro = !CommonUtil.getChannelList(this).contains(AppInfo.getChannel(this));
+        showSettings = SettingManager.isSettingsAvailable(this);
         menuHelper = new MainMenuHelper(this);
         calcInput = new ResultEntity();
     }

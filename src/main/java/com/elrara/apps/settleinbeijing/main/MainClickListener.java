@@ -19,7 +19,7 @@ class MainClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch(v.getId()){
             case R.id.main_topbar_right_button:{
-                activity.menuHelper.showMenu(v, activity.showFirstOptions, activity.showSecondOptions);
+                activity.menuHelper.showMenu(v, activity.showIntro, activity.showSettings);
                 break;
             }
             case R.id.main_bottom_button:{

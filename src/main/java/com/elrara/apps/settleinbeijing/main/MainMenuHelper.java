@@ -25,31 +25,31 @@ public class MainMenuHelper {
 	 * Shares the app's share URL with the same image as the help page share.
 	 */
 	final void shareApp() {
-		ShareDialog menuDialog = new ShareDialog(activity, "");
-		ShareHelper.setShareContent(menuDialog, activity.getString(R.string.near_settle_share_dlg_title),
+		ShareDialog shareDialog = new ShareDialog(activity, "");
+		ShareHelper.setShareContent(shareDialog, activity.getString(R.string.near_settle_share_dlg_title),
 				activity.getString(R.string.near_settle_share_dlg_msg),
 				CommonUtil.getShareImage(activity, "http://static.example/s1/964590ab16b843aba6d43141a64e3135.png"),
 				AppUrls.SHARE_URL);
-		menuDialog.show();
+		shareDialog.show();
 	}
 
 	/**
-	 * Item order is fixed: help, share, then intro if firstOpts, then settings if secondOpts.
+	 * Item order is fixed: help, share, then intro if showIntro, then settings if showSettings.
 	 * MainMenuItemListener maps by position, so both must change together.
 	 */
-	void showMenu(View view, boolean firstOpts, boolean secondOpts){
+	void showMenu(View view, boolean showIntro, boolean showSettings){
 		List<PopupMenuItem> items = new ArrayList<PopupMenuItem>();
 		items.add(new PopupMenuItem(R.drawable.popup_navi, activity.getString(R.string.popup_menu_item_title_help)));
 		items.add(new PopupMenuItem(R.drawable.popup_share, activity.getString(R.string.popup_menu_item_title_share_app)));
-		if(firstOpts){
+		if(showIntro){
 			items.add(new PopupMenuItem(R.drawable.popup_webview, activity.getString(R.string.popup_menu_introduction)));
 		}
-		if(secondOpts){
+		if(showSettings){
 			items.add(new PopupMenuItem(R.drawable.popup_settings, activity.getString(R.string.popup_menu_item_title_settings)));
 		}
 		// The same flags go to the listener so it can tell what sits at index 2.
 		PopupMenuDialog dialog = new PopupMenuDialog(activity, view, items,
-				new MainMenuItemListener(this, firstOpts, secondOpts));
+				new MainMenuItemListener(this, showIntro, showSettings));
 		dialog.show();
 	}
 }

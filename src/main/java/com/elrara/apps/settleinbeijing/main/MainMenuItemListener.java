@@ -12,12 +12,12 @@ import com.elrara.libs.setting.SettingManager;
  */
 class MainMenuItemListener implements PopupMenuItemCallback {
 	final MainMenuHelper menu;
-	final boolean showBrowser;
+	final boolean showIntro;
 	final boolean showSettings;
 
-	MainMenuItemListener(MainMenuHelper menu, boolean showBrowser, boolean showSettings){
+	MainMenuItemListener(MainMenuHelper menu, boolean showIntro, boolean showSettings){
 		this.menu = menu;
-		this.showBrowser = showBrowser;
+		this.showIntro = showIntro;
 		this.showSettings = showSettings;
 	}
 
@@ -31,14 +31,14 @@ class MainMenuItemListener implements PopupMenuItemCallback {
 				menu.shareApp();
 				break;
 			case 2:
-				// With the browser item listed, index 2 is the intro page.
-				if(showBrowser){
+				// With the intro item listed, index 2 is the intro page.
+				if(showIntro){
 					BrowserActivity.start(menu.activity,
 							menu.activity.getString(R.string.popup_menu_introduction),
 							AppUrls.INTRO_URL);
 					break;
 				}
-				// without the browser item, the third entry is the settings item
+				// without the intro item, the third entry is the settings item
 				if(showSettings){
 					SettingManager.openSettings(menu.activity);
 				}

@@ -56,9 +56,9 @@ public class ScoreCalculator {
 
     // income counts half when the sex matches the first entry of the sex list
     private double incomeScore(ResultEntity result){
-        String[] arr = activity.getResources().getStringArray(R.array.sex_names);
+        String[] sexNames = activity.getResources().getStringArray(R.array.sex_names);
         // sex must be non-null and sex_names must have at least one entry, or this throws.
-        if (result.getSex().equals(arr[0])){
+        if (result.getSex().equals(sexNames[0])){
             return result.getIncome() * 0.5;
         }
 

@@ -41,7 +41,7 @@ public class PickerDialogs {
         List<String> pickerData = Arrays.asList(options);
         String title = activity.getString(R.string.proforma_option);
         new CityPickerPopup(activity, pickerData, title,
-                new PlainSelectListener(this, pickerData, callback))
+                new SexSelectListener(this, pickerData, callback))
                 .show();
     }
 
@@ -61,7 +61,7 @@ public class PickerDialogs {
                 activity,
                 pickerData,
                 title,
-                new TextSelectListener(this, pickerData, callback)).show();
+                new OccupationSelectListener(this, pickerData, callback)).show();
     }
 
     void pickCount(SelectionCallback callback){
@@ -95,7 +95,7 @@ public class PickerDialogs {
         List<String> pickerData = Arrays.asList(activity.getResources().getStringArray(R.array.other));
         String title = activity.getResources().getString(R.string.proforma_other);
         new CityPickerPopup(activity, pickerData, title,
-                new NamedSelectListener(this, pickerData, callback))
+                new HouseSelectListener(this, pickerData, callback))
                 .show();
     }
 
@@ -103,7 +103,7 @@ public class PickerDialogs {
         List<String> pickerData = Arrays.asList(activity.getResources().getStringArray(R.array.special));
         String title = activity.getResources().getString(R.string.special_title);
         new CityPickerPopup(activity, pickerData, title,
-                new StringSelectListener(this, pickerData, callback))
+                new CarSelectListener(this, pickerData, callback))
                 .show();
     }
 

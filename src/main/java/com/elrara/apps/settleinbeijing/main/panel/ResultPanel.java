@@ -34,8 +34,8 @@ public class ResultPanel {
     private ImageView seventhIcon;
     private ImageView tenthIcon;
     Activity activity;
-    private ResultEntity loader;
-    private PickerDialogs popup;
+    private ResultEntity calcInput;
+    private PickerDialogs pickerDialogs;
     private boolean filled = false;
     private CompletionListener completeListener;
     /**
@@ -44,11 +44,11 @@ public class ResultPanel {
      */
     private View.OnClickListener clickListener = new PanelClickListener(this);
 
-    public ResultPanel(Activity activity, ResultEntity loader, CompletionListener completeListener) {
-        this.loader = loader;
+    public ResultPanel(Activity activity, ResultEntity calcInput, CompletionListener completeListener) {
+        this.calcInput = calcInput;
         this.activity = activity;
         this.completeListener = completeListener;
-        popup = new PickerDialogs(activity, loader);
+        pickerDialogs = new PickerDialogs(activity, calcInput);
         // Views must be bound before listeners are attached; swapping these two calls dereferences
         // null fields.
         bindViews();
@@ -127,43 +127,43 @@ public class ResultPanel {
      * the matching text and re-checks completion.
      */
     final void pickFirst() {
-        popup.pickStartYear(new FirstValueUpdater(this));
+        pickerDialogs.pickStartYear(new FirstValueUpdater(this));
     }
 
     final void pickSecond() {
-        popup.pickOption(new SecondValueUpdater(this));
+        pickerDialogs.pickOption(new SecondValueUpdater(this));
     }
 
     final void pickThird() {
-        popup.pickEndYear(new ThirdValueUpdater(this));
+        pickerDialogs.pickEndYear(new ThirdValueUpdater(this));
     }
 
     final void pickFourth() {
-        popup.pickCategory(new FourthValueUpdater(this));
+        pickerDialogs.pickCategory(new FourthValueUpdater(this));
     }
 
     final void pickFifth() {
-        popup.pickCount(new FifthValueUpdater(this));
+        pickerDialogs.pickCount(new FifthValueUpdater(this));
     }
 
     final void pickSixth() {
-        popup.pickChildCount(new SixthValueUpdater(this));
+        pickerDialogs.pickChildCount(new SixthValueUpdater(this));
     }
 
     final void pickSeventh() {
-        popup.pickSelection(new SeventhValueUpdater(this));
+        pickerDialogs.pickSelection(new SeventhValueUpdater(this));
     }
 
     final void pickEighth() {
-        popup.pickOtherOption(new EighthValueUpdater(this));
+        pickerDialogs.pickOtherOption(new EighthValueUpdater(this));
     }
 
     final void pickNinth() {
-        popup.pickSpecial(new NinthValueUpdater(this));
+        pickerDialogs.pickSpecial(new NinthValueUpdater(this));
     }
 
     final void pickTenth() {
-        popup.pickYesNo(new TenthValueUpdater(this));
+        pickerDialogs.pickYesNo(new TenthValueUpdater(this));
     }
 
     // Notifies the listener once, when none of the ten fields shows the "-" placeholder any more.

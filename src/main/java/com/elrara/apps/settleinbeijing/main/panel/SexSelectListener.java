@@ -5,15 +5,15 @@ import com.elrara.apps.settleinbeijing.main.panel.picker.PickerCallback;
 import java.util.List;
 
 /**
- * Stores the chosen entry of the other array unchanged through setHouse, then reports the same
- * text.
+ * Stores the chosen option text unchanged through setSex, then reports the same text to the
+ * callback.
  */
-class NamedSelectListener implements PickerCallback {
+class SexSelectListener implements PickerCallback {
     final PickerDialogs owner;
     final List items;
     final SelectionCallback callback;
 
-    NamedSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
+    SexSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
         this.owner = owner;
         items = list;
         callback = cb;
@@ -22,7 +22,7 @@ class NamedSelectListener implements PickerCallback {
     @Override
     public void onItemSelected(int index) {
         String text = (String)items.get(index);
-        owner.calcInput.setHouse(text);
+        owner.calcInput.setSex(text);
         callback.onSelected(text);
     }
 }

@@ -8,12 +8,12 @@ import java.util.List;
  * Stores the chosen job-kind text unchanged through setOccupation, then reports the same text to
  * the callback.
  */
-class TextSelectListener implements PickerCallback {
+class OccupationSelectListener implements PickerCallback {
     final PickerDialogs owner;
     final List items;
     final SelectionCallback callback;
 
-    TextSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
+    OccupationSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
         this.owner = owner;
         items = list;
         callback = cb;

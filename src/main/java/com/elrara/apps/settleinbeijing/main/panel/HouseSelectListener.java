@@ -5,15 +5,15 @@ import com.elrara.apps.settleinbeijing.main.panel.picker.PickerCallback;
 import java.util.List;
 
 /**
- * Stores the chosen entry of the special array unchanged through setCar, then reports the same
+ * Stores the chosen entry of the other array unchanged through setHouse, then reports the same
  * text.
  */
-class StringSelectListener implements PickerCallback {
+class HouseSelectListener implements PickerCallback {
     final PickerDialogs owner;
     final List items;
     final SelectionCallback callback;
 
-    StringSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
+    HouseSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
         this.owner = owner;
         items = list;
         callback = cb;
@@ -22,7 +22,7 @@ class StringSelectListener implements PickerCallback {
     @Override
     public void onItemSelected(int index) {
         String text = (String)items.get(index);
-        owner.calcInput.setCar(text);
+        owner.calcInput.setHouse(text);
         callback.onSelected(text);
     }
 }

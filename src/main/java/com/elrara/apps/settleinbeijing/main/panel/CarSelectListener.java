@@ -5,15 +5,15 @@ import com.elrara.apps.settleinbeijing.main.panel.picker.PickerCallback;
 import java.util.List;
 
 /**
- * Stores the chosen option text unchanged through setSex, then reports the same text to the
- * callback.
+ * Stores the chosen entry of the special array unchanged through setCar, then reports the same
+ * text.
  */
-class PlainSelectListener implements PickerCallback {
+class CarSelectListener implements PickerCallback {
     final PickerDialogs owner;
     final List items;
     final SelectionCallback callback;
 
-    PlainSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
+    CarSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
         this.owner = owner;
         items = list;
         callback = cb;
@@ -22,7 +22,7 @@ class PlainSelectListener implements PickerCallback {
     @Override
     public void onItemSelected(int index) {
         String text = (String)items.get(index);
-        owner.calcInput.setSex(text);
+        owner.calcInput.setCar(text);
         callback.onSelected(text);
     }
 }
