@@ -97,7 +97,7 @@ public class HelpActivity extends H5Activity {
         dspBannerView.setLayoutParams(bannerParams);
         rl.addView(dspBannerView);
         dspBannerView.render(10);
-        Logger.debug("HelpActivity",String.format("setupRootView: "));
+        Logger.debug("HelpActivity","setupRootView: ");
 
         // keep the page content above the banner
         final RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)contentView.getLayoutParams();

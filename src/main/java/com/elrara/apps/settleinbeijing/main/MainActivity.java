@@ -103,7 +103,7 @@ public class MainActivity extends PushJumpHandleActivity {
     private void initViews(){
         bindOptionsButton();
         optionsPanel = new ResultPanel(this, calcInput, resultListener);
-        calculateButton = (TextView) findViewById(R.id.main_bottom_button);
+        calculateButton = findViewById(R.id.main_bottom_button);
         calculateButton.setOnClickListener(clickListener);
 
         initAd();
@@ -112,7 +112,7 @@ public class MainActivity extends PushJumpHandleActivity {
     private void initAd(){
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)findViewById(R.id.main_footer).getLayoutParams();
         params.setMargins(0,0,0,DisplayUtil.dpToPx(this,6.0f));
-        DspIconDescView dspIconDescView = (DspIconDescView) findViewById(R.id.main_footer);
+        DspIconDescView dspIconDescView = findViewById(R.id.main_footer);
         dspIconDescView.render(10, new MainAdRenderCallback(this));
     }
 

@@ -1,6 +1,7 @@
 package com.elrara.apps.settleinbeijing.menu;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,9 +30,9 @@ public class PopupMenuDialog extends PopupWindow implements AdapterView.OnItemCl
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
         this.anchor = anchor;
         this.callback = callback;
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setOutsideTouchable(true);
-        ListView listView = (ListView) getContentView().findViewById(R.id.dialog_over_flow_listview);
+        ListView listView = getContentView().findViewById(R.id.dialog_over_flow_listview);
         listView.setAdapter(new ArrayAdapter<PopupMenuItem>(activity, R.layout.item_dialog_over_flow, items) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {

@@ -70,12 +70,12 @@ public class CalculateResultActivity extends BaseActivity{
     private void initViews(){
         initTitleBar();
 
-        scoreText = (TextView)findViewById(R.id.result_text_1);
-        percentText = (TextView)findViewById(R.id.result_text);
-        descText = (TextView)findViewById(R.id.result_text_2);
-        resultImage = (ImageView)findViewById(R.id.result_image);
-        shareButton = (TextView)findViewById(R.id.result_share_button);
-        confirmButton = (TextView)findViewById(R.id.result_confirm_button);
+        scoreText = findViewById(R.id.result_text_1);
+        percentText = findViewById(R.id.result_text);
+        descText = findViewById(R.id.result_text_2);
+        resultImage = findViewById(R.id.result_image);
+        shareButton = findViewById(R.id.result_share_button);
+        confirmButton = findViewById(R.id.result_confirm_button);
 
         shareButton.setOnClickListener(clickListener);
         confirmButton.setOnClickListener(clickListener);
@@ -84,7 +84,7 @@ public class CalculateResultActivity extends BaseActivity{
     }
 
     private void initAd(){
-        DspIconDescView adView = (DspIconDescView)findViewById(R.id.result_icon_desc_view);
+        DspIconDescView adView = findViewById(R.id.result_icon_desc_view);
         // Whether the ad label is shown follows the outcome of this render, through
         // ResultAdCallback.
         adView.render(10, new ResultAdCallback(this));

@@ -10,10 +10,10 @@ import java.util.List;
  */
 class ChildCountSelectListener implements PickerCallback {
     final PickerDialogs owner;
-    final List items;
+    final List<String> items;
     final SelectionCallback callback;
 
-    ChildCountSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
+    ChildCountSelectListener(PickerDialogs owner, List<String> list, SelectionCallback cb){
         this.owner = owner;
         items = list;
         callback = cb;
@@ -21,7 +21,7 @@ class ChildCountSelectListener implements PickerCallback {
 
     @Override
     public void onItemSelected(int index) {
-        String text = (String)items.get(index);
+        String text = items.get(index);
         owner.calcInput.setProperty(Integer.parseInt(text.replace("个", "")));
         callback.onSelected(text);
     }

@@ -10,10 +10,10 @@ import java.util.List;
  */
 class CountSelectListener implements PickerCallback {
     final PickerDialogs owner;
-    final List items;
+    final List<String> items;
     final SelectionCallback callback;
 
-    CountSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
+    CountSelectListener(PickerDialogs owner, List<String> list, SelectionCallback cb){
         this.owner = owner;
         items = list;
         callback = cb;
@@ -21,7 +21,7 @@ class CountSelectListener implements PickerCallback {
 
     @Override
     public void onItemSelected(int index) {
-        String text = (String)items.get(index);
+        String text = items.get(index);
         owner.calcInput.setSavings(Integer.parseInt(text.replace("个", "")));
         callback.onSelected(text);
     }

@@ -10,10 +10,10 @@ import java.util.List;
  */
 class DigitSelectListener implements PickerCallback {
     final PickerDialogs owner;
-    final List items;
+    final List<String> items;
     final SelectionCallback callback;
 
-    DigitSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
+    DigitSelectListener(PickerDialogs owner, List<String> list, SelectionCallback cb){
         this.owner = owner;
         items = list;
         callback = cb;
@@ -21,7 +21,7 @@ class DigitSelectListener implements PickerCallback {
 
     @Override
     public void onItemSelected(int index) {
-        String text = (String)items.get(index);
+        String text = items.get(index);
         // the leading character of the entry is the digit
         owner.calcInput.setVehicle(Integer.parseInt(text.substring(0, 1)));
         callback.onSelected(text);

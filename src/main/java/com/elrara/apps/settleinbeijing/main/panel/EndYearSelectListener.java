@@ -9,10 +9,10 @@ import java.util.List;
  */
 class EndYearSelectListener implements PickerCallback {
     final PickerDialogs owner;
-    final List items;
+    final List<String> items;
     final SelectionCallback callback;
 
-    EndYearSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
+    EndYearSelectListener(PickerDialogs owner, List<String> list, SelectionCallback cb){
         this.owner = owner;
         items = list;
         callback = cb;
@@ -20,7 +20,7 @@ class EndYearSelectListener implements PickerCallback {
 
     @Override
     public void onItemSelected(int index) {
-        String text = (String)items.get(index);
+        String text = items.get(index);
         // A non-numeric entry makes parseInt throw NumberFormatException.
         owner.calcInput.setIncome(Integer.parseInt(text.replace("年", "")));
         callback.onSelected(text);

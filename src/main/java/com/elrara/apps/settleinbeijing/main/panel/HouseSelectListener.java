@@ -10,10 +10,10 @@ import java.util.List;
  */
 class HouseSelectListener implements PickerCallback {
     final PickerDialogs owner;
-    final List items;
+    final List<String> items;
     final SelectionCallback callback;
 
-    HouseSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
+    HouseSelectListener(PickerDialogs owner, List<String> list, SelectionCallback cb){
         this.owner = owner;
         items = list;
         callback = cb;
@@ -21,7 +21,7 @@ class HouseSelectListener implements PickerCallback {
 
     @Override
     public void onItemSelected(int index) {
-        String text = (String)items.get(index);
+        String text = items.get(index);
         owner.calcInput.setHouse(text);
         callback.onSelected(text);
     }

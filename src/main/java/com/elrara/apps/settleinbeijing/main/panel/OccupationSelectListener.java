@@ -10,10 +10,10 @@ import java.util.List;
  */
 class OccupationSelectListener implements PickerCallback {
     final PickerDialogs owner;
-    final List items;
+    final List<String> items;
     final SelectionCallback callback;
 
-    OccupationSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
+    OccupationSelectListener(PickerDialogs owner, List<String> list, SelectionCallback cb){
         this.owner = owner;
         items = list;
         callback = cb;
@@ -21,7 +21,7 @@ class OccupationSelectListener implements PickerCallback {
 
     @Override
     public void onItemSelected(int index) {
-        String text = (String)items.get(index);
+        String text = items.get(index);
         owner.calcInput.setOccupation(text);
         callback.onSelected(text);
     }

@@ -56,26 +56,26 @@ public class ResultPanel {
     }
 
     private void bindViews() {
-        firstText = (TextView) activity.findViewById(R.id.txt_first);
-        firstIcon = (ImageView) activity.findViewById(R.id.img_first);
-        secondText = (TextView) activity.findViewById(R.id.txt_second);
-        secondIcon = (ImageView) activity.findViewById(R.id.img_second);
-        thirdText = (TextView) activity.findViewById(R.id.txt_third);
-        thirdIcon = (ImageView) activity.findViewById(R.id.img_third);
-        fourthText = (TextView) activity.findViewById(R.id.txt_fourth);
-        fourthIcon = (ImageView) activity.findViewById(R.id.img_fourth);
-        fifthText = (TextView) activity.findViewById(R.id.txt_fifth);
-        fifthIcon = (ImageView) activity.findViewById(R.id.img_fifth);
-        sixthText = (TextView) activity.findViewById(R.id.txt_sixth);
-        sixthIcon = (ImageView) activity.findViewById(R.id.img_sixth);
-        seventhText = (TextView) activity.findViewById(R.id.txt_seventh);
-        seventhIcon = (ImageView) activity.findViewById(R.id.img_seventh);
-        eighthText = (TextView) activity.findViewById(R.id.txt_eighth);
-        eighthIcon = (ImageView) activity.findViewById(R.id.img_eighth);
-        ninthText = (TextView) activity.findViewById(R.id.txt_ninth);
-        ninthIcon = (ImageView) activity.findViewById(R.id.img_ninth);
-        tenthText = (TextView) activity.findViewById(R.id.txt_tenth);
-        tenthIcon = (ImageView) activity.findViewById(R.id.img_tenth);
+        firstText = activity.findViewById(R.id.txt_first);
+        firstIcon = activity.findViewById(R.id.img_first);
+        secondText = activity.findViewById(R.id.txt_second);
+        secondIcon = activity.findViewById(R.id.img_second);
+        thirdText = activity.findViewById(R.id.txt_third);
+        thirdIcon = activity.findViewById(R.id.img_third);
+        fourthText = activity.findViewById(R.id.txt_fourth);
+        fourthIcon = activity.findViewById(R.id.img_fourth);
+        fifthText = activity.findViewById(R.id.txt_fifth);
+        fifthIcon = activity.findViewById(R.id.img_fifth);
+        sixthText = activity.findViewById(R.id.txt_sixth);
+        sixthIcon = activity.findViewById(R.id.img_sixth);
+        seventhText = activity.findViewById(R.id.txt_seventh);
+        seventhIcon = activity.findViewById(R.id.img_seventh);
+        eighthText = activity.findViewById(R.id.txt_eighth);
+        eighthIcon = activity.findViewById(R.id.img_eighth);
+        ninthText = activity.findViewById(R.id.txt_ninth);
+        ninthIcon = activity.findViewById(R.id.img_ninth);
+        tenthText = activity.findViewById(R.id.txt_tenth);
+        tenthIcon = activity.findViewById(R.id.img_tenth);
     }
 
     /**

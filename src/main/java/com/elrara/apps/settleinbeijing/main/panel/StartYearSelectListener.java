@@ -9,10 +9,10 @@ import java.util.List;
  */
 class StartYearSelectListener implements PickerCallback {
     final PickerDialogs owner;
-    final List items;
+    final List<String> items;
     final SelectionCallback callback;
 
-    StartYearSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
+    StartYearSelectListener(PickerDialogs owner, List<String> list, SelectionCallback cb){
         this.owner = owner;
         items = list;
         callback = cb;
@@ -20,7 +20,7 @@ class StartYearSelectListener implements PickerCallback {
 
     @Override
     public void onItemSelected(int index) {
-        String text = (String)items.get(index);
+        String text = items.get(index);
         // An entry that is not digits plus 年 makes parseInt throw NumberFormatException.
         owner.calcInput.setEducation(Integer.parseInt(text.replace("年", "")));
         callback.onSelected(text);

@@ -10,10 +10,10 @@ import java.util.List;
  */
 class YesNoSelectListener implements PickerCallback {
     final PickerDialogs owner;
-    final List items;
+    final List<String> items;
     final SelectionCallback callback;
 
-    YesNoSelectListener(PickerDialogs owner, List list, SelectionCallback cb){
+    YesNoSelectListener(PickerDialogs owner, List<String> list, SelectionCallback cb){
         this.owner = owner;
         items = list;
         callback = cb;
@@ -21,9 +21,8 @@ class YesNoSelectListener implements PickerCallback {
 
     @Override
     public void onItemSelected(int index) {
-        String text = (String)items.get(index);
-        boolean flag = text.equals("是");
-        owner.calcInput.setMarried(flag);
+        String text = items.get(index);
+        owner.calcInput.setMarried(text.equals("是"));
         callback.onSelected(text);
     }
 }

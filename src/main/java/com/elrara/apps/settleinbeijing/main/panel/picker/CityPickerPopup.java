@@ -1,12 +1,12 @@
 package com.elrara.apps.settleinbeijing.main.panel.picker;
 
 import android.animation.ValueAnimator;
-import android.app.ActionBar;
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -65,9 +65,9 @@ public class CityPickerPopup extends PopupWindow {
 
     private void bindViews() {
         this.contentView = LayoutInflater.from(activity).inflate(R.layout.view_picker_popup, null);
-        this.titleText = (TextView) this.contentView.findViewById(R.id.txt_title);
-        this.cancelButton = (ImageView) this.contentView.findViewById(R.id.img_cancel);
-        this.confirmButton = (ImageView) this.contentView.findViewById(R.id.img_confirm);
+        this.titleText = this.contentView.findViewById(R.id.txt_title);
+        this.cancelButton = this.contentView.findViewById(R.id.img_cancel);
+        this.confirmButton = this.contentView.findViewById(R.id.img_confirm);
         this.titleText.setText(this.title);
         this.clickHandler = new PickerClickListener(this);
         this.cancelButton.setOnClickListener(this.clickHandler);
@@ -75,13 +75,13 @@ public class CityPickerPopup extends PopupWindow {
     }
 
     private void setupWheel() {
-        this.wheel = (WheelView) this.contentView.findViewById(R.id.wheel);
+        this.wheel = this.contentView.findViewById(R.id.wheel);
         this.wheel.setAdapter(new WheelItemAdapter(this.items));
     }
 
     private void configureWindow() {
-        this.setWidth(ActionBar.LayoutParams.MATCH_PARENT);
-        this.setHeight(ActionBar.LayoutParams.WRAP_CONTENT);
+        this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         // On older platform versions, outside touches dismiss the popup only if a background
         // drawable is set.
         this.setBackgroundDrawable(new BitmapDrawable(this.activity.getResources()));
